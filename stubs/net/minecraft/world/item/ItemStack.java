@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, not its code.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public record ItemStack(Item item) {
+    public ItemStack(ItemLike item) { this(item.m_5456_()); }
+}
